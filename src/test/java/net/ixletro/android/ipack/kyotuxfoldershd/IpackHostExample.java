@@ -47,9 +47,8 @@ public class IpackHostExample {
 					+ ", attribution " + pack.getString(IpackReceiver.EXTRA_ATTRIBUTION)
 					+ ", all same size " + pack.getBoolean(IpackReceiver.EXTRA_ALL_SAME_SIZE));
 		}
-		String pkg = context.getPackageName();
 		Bundle icons = query(context, new Intent(IpackReceiver.ACTION_QUERY_ICONS)
-				.setClassName(pkg, pkg + ".IpackReceiver"), null);
+				.setClass(context, IpackReceiver.class), null);
 		for (String name : icons.keySet()) {
 			int id = icons.getInt(name);
 			Drawable d = context.getDrawable(id);

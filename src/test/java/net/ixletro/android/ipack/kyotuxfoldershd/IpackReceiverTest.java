@@ -35,7 +35,7 @@ public class IpackReceiverTest {
 	@Test
 	public void iconQueryAnswersEveryIconUnderItsOwnNameAllOfOneSize() {
 		Bundle icons = IpackHostExample.query(context, new Intent(IpackReceiver.ACTION_QUERY_ICONS)
-				.setClassName(pkg, pkg + ".IpackReceiver"), null);
+				.setClass(context, IpackReceiver.class), null);
 
 		assertEquals(65, icons.size());
 		for (String name : icons.keySet()) {
@@ -50,6 +50,6 @@ public class IpackReceiverTest {
 	@Test
 	public void otherActionGetsNoAnswer() {
 		assertNull(IpackHostExample.query(context, new Intent("other.action")
-				.setClassName(pkg, pkg + ".IpackReceiver"), null));
+				.setClass(context, IpackReceiver.class), null));
 	}
 }
